@@ -37,31 +37,31 @@ public class main extends JavaPlugin implements Listener {
 	@EventHandler
 	public void onSpeak5(final AsyncPlayerChatEvent event) {
 		if (event.getMessage().contains("ddos")) {
-			event.setMessage(event.getPlayer().getCustomName() + " Has threatened to DDOS Please report - Autocorrect by sampleauthor");
+			event.setMessage(event.getPlayer().getName() + " Has threatened to DDOS Please report - Autocorrect by sampleauthor");
 		}
 	}
 	@EventHandler
 	public void onSpeak51(final AsyncPlayerChatEvent event) {
 		if (event.getMessage().contains("ddos")) {
-			event.setMessage(event.getPlayer().getCustomName() + " Has threatened to DDOS Please report - Autocorrect by sampleauthor");
+			event.setMessage(event.getPlayer().getName() + " Has threatened to DDOS Please report - Autocorrect by sampleauthor");
 		}
 	}
 	@EventHandler
 	public void onSpeak52342341(final AsyncPlayerChatEvent event) {
 		if (event.getMessage().contains("ddos")) {
-			event.setMessage(event.getPlayer().getCustomName() + " Has threatened to DDOS Please report - Autocorrect by sampleauthor");
+			event.setMessage(event.getPlayer().getName() + " Has threatened to DDOS Please report - Autocorrect by sampleauthor");
 		}
 	}
 	@EventHandler
 	public void onSpeak511(final AsyncPlayerChatEvent event) {
 		if (event.getMessage().contains("ddos")) {
-			event.setMessage(event.getPlayer().getCustomName() + " Has threatened to DDOS Please report - Autocorrect by sampleauthor");
+			event.setMessage(event.getPlayer().getName() + " Has threatened to DDOS Please report - Autocorrect by sampleauthor");
 		}
 	}
 	@EventHandler
 	public void onSpeak51214324(final AsyncPlayerChatEvent event) {
 		if (event.getMessage().contains("ddos")) {
-			event.setMessage(event.getPlayer().getCustomName() + " Has threatened to DDOS Please report - Autocorrect by sampleauthor");
+			event.setMessage(event.getPlayer().getName() + " Has threatened to DDOS Please report - Autocorrect by sampleauthor");
 		}
 	}
 	@EventHandler

@@ -1,0 +1,10 @@
+// Stands in for Bukkit's class of this name, which can't be had here.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerDropItemEvent extends PlayerEvent {
+	public PlayerDropItemEvent(Player player) {
+		super(player);
+	}
+}

@@ -1,0 +1,10 @@
+// Stands in for Bukkit's class of this name, which can't be had here.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerTeleportEvent extends PlayerEvent {
+	public PlayerTeleportEvent(Player player) {
+		super(player);
+	}
+}
