@@ -67,7 +67,7 @@ public class main extends JavaPlugin implements Listener {
 	@EventHandler
 	public void onSpeak5435342345(final AsyncPlayerChatEvent event) {
 		if (event.getMessage().contains("stupid")) {
-			player = event.getPlayer();
+			Player player = event.getPlayer();
 			player.sendMessage("Sorry i cant let you say that msg it contains a mean word");
 			event.setCancelled(true);
 		}
@@ -83,7 +83,7 @@ public class main extends JavaPlugin implements Listener {
 	public void onSpeak54353423sdfasfsdd45(final AsyncPlayerChatEvent event) {
 		if (event.getMessage().contains("heal")) {
 			event.getPlayer().sendMessage(ChatColor.GREEN + "Healed");
-			event.getPlayer().setHealth(20);
+			Bukkit.getScheduler().runTask(this, () -> event.getPlayer().setHealth(20));
 			event.setCancelled(true);
 		}
 	}

@@ -68,6 +68,8 @@ public class MainTest {
 	public void healSetsHealthTo20() {
 		assertTrue(chat("heal").isCancelled());
 		assertEquals(Arrays.asList("\u00a7aHealed"), steve.getMessages());
+		assertEquals(10, steve.getHealth(), 0);
+		Bukkit.getScheduler().runPending();
 		assertEquals(20, steve.getHealth(), 0);
 	}
 

@@ -71,6 +71,7 @@ public class Main {
 			} else {
 				out.println("Unknown command. Type \"/help\" for help.");
 			}
+			Bukkit.getScheduler().runPending();
 			if (steve.getHealth() != health) {
 				out.println("Health: " + steve.getHealth());
 			}
