@@ -29,43 +29,43 @@ public class main extends JavaPlugin implements Listener {
 	}
 
 	@EventHandler
-	public void onSpeaDFGFSDGSDFk5(final AsyncPlayerChatEvent event) {
+	public void onPurple(final AsyncPlayerChatEvent event) {
 		if (event.getMessage().contains("purple")) {
 		event.setMessage(ChatColor.LIGHT_PURPLE + event.getMessage());
 		}
 		}
 	@EventHandler
-	public void onSpeak5(final AsyncPlayerChatEvent event) {
+	public void onDdos(final AsyncPlayerChatEvent event) {
 		if (event.getMessage().contains("ddos")) {
 			event.setMessage(event.getPlayer().getName() + " Has threatened to DDOS Please report - Autocorrect by sampleauthor");
 		}
 	}
 	@EventHandler
-	public void onSpeak51(final AsyncPlayerChatEvent event) {
+	public void onDdos2(final AsyncPlayerChatEvent event) {
 		if (event.getMessage().contains("ddos")) {
 			event.setMessage(event.getPlayer().getName() + " Has threatened to DDOS Please report - Autocorrect by sampleauthor");
 		}
 	}
 	@EventHandler
-	public void onSpeak52342341(final AsyncPlayerChatEvent event) {
+	public void onDdos3(final AsyncPlayerChatEvent event) {
 		if (event.getMessage().contains("ddos")) {
 			event.setMessage(event.getPlayer().getName() + " Has threatened to DDOS Please report - Autocorrect by sampleauthor");
 		}
 	}
 	@EventHandler
-	public void onSpeak511(final AsyncPlayerChatEvent event) {
+	public void onDdos4(final AsyncPlayerChatEvent event) {
 		if (event.getMessage().contains("ddos")) {
 			event.setMessage(event.getPlayer().getName() + " Has threatened to DDOS Please report - Autocorrect by sampleauthor");
 		}
 	}
 	@EventHandler
-	public void onSpeak51214324(final AsyncPlayerChatEvent event) {
+	public void onDdos5(final AsyncPlayerChatEvent event) {
 		if (event.getMessage().contains("ddos")) {
 			event.setMessage(event.getPlayer().getName() + " Has threatened to DDOS Please report - Autocorrect by sampleauthor");
 		}
 	}
 	@EventHandler
-	public void onSpeak5435342345(final AsyncPlayerChatEvent event) {
+	public void onStupid(final AsyncPlayerChatEvent event) {
 		if (event.getMessage().contains("stupid")) {
 			Player player = event.getPlayer();
 			player.sendMessage("Sorry i cant let you say that msg it contains a mean word");
@@ -73,14 +73,14 @@ public class main extends JavaPlugin implements Listener {
 		}
 	}
 	@EventHandler
-	public void onSpeak54353423sdfasd45(final AsyncPlayerChatEvent event) {
+	public void onMean(final AsyncPlayerChatEvent event) {
 		if (event.getMessage().contains("mean")) {
 			event.getPlayer().sendMessage("Sorry i cant let you say that msg it contains a mean word");
 			event.setCancelled(true);
 		}
 	}
 	@EventHandler
-	public void onSpeak54353423sdfasfsdd45(final AsyncPlayerChatEvent event) {
+	public void onHeal(final AsyncPlayerChatEvent event) {
 		if (event.getMessage().contains("heal")) {
 			event.getPlayer().sendMessage(ChatColor.GREEN + "Healed");
 			Bukkit.getScheduler().runTask(this, () -> event.getPlayer().setHealth(20));
@@ -88,114 +88,114 @@ public class main extends JavaPlugin implements Listener {
 		}
 	}
 	@EventHandler
-	public void onSpeak54353423sdfasd4sdfsdfsd5(final AsyncPlayerChatEvent event) {
+	public void onIdiot(final AsyncPlayerChatEvent event) {
 		if (event.getMessage().contains("idiot")) {
 			event.getPlayer().sendMessage("Sorry i cant let you say that msg it contains a mean word");
 			event.setCancelled(true);
 		}
 	}
 	@EventHandler
-	public void onSpeak54353423sdfasd45juigyttguy(final AsyncPlayerChatEvent event) {
+	public void onAqua(final AsyncPlayerChatEvent event) {
 		if (event.getMessage().contains("aqua")) {
 		event.setMessage(ChatColor.AQUA + event.getMessage());
 		}
 	}
 	@EventHandler
-	public void onSpdfdeak54353423sdfasd45(final AsyncPlayerChatEvent event) {
+	public void onBold(final AsyncPlayerChatEvent event) {
 		if (event.getMessage().contains("bold")) {
 		event.setMessage(ChatColor.BOLD + event.getMessage());
 		}
 	}
 	@EventHandler
-	public void onSpdfdeak5435342gfds3sdfasd45(final AsyncPlayerChatEvent event) {
+	public void onAquaNotice(final AsyncPlayerChatEvent event) {
 		if (event.getMessage().contains("aqua")) {
 			event.getPlayer().sendMessage(ChatColor.AQUA + "Msg turned to: Aqua");
 		event.setMessage(ChatColor.AQUA + event.getMessage());
 		}
 	}
 	@EventHandler
-	public void onSpdfdeak54353gf423sdfasd45(final AsyncPlayerChatEvent event) {
+	public void onGold(final AsyncPlayerChatEvent event) {
 		if (event.getMessage().contains("gold")) {
 		event.setMessage(ChatColor.GOLD + event.getMessage());
 		}
 	}
 	@EventHandler
-	public void onSpdfdfeak54353423sdfasd45(final AsyncPlayerChatEvent event) {
+	public void onGreen(final AsyncPlayerChatEvent event) {
 		if (event.getMessage().contains("green")) {
 		event.setMessage(ChatColor.GREEN + event.getMessage());
 		}
 	}
 	@EventHandler
-	public void onSpeakhgcdfg5(final AsyncPlayerChatEvent event) {
+	public void onRed(final AsyncPlayerChatEvent event) {
 		if (event.getMessage().contains("red")) {
 		event.setMessage(ChatColor.RED + event.getMessage());
 		}
 		}
 	@EventHandler
-	public void onSpedfgaadak5(final AsyncPlayerChatEvent event) {
+	public void onBlack(final AsyncPlayerChatEvent event) {
 		if (event.getMessage().contains("black")) {
 		event.setMessage(ChatColor.BLACK + event.getMessage());
 		}
 	}
 	@EventHandler
-	public void onSpegsddffdsak5(final AsyncPlayerChatEvent event) {
+	public void onDarkAqua(final AsyncPlayerChatEvent event) {
 		if (event.getMessage().contains("darkaqua")) {
 		event.setMessage(ChatColor.DARK_AQUA + event.getMessage());
 		}
 		}
 
 	@EventHandler
-	public void onSpedgfsdfak5(final AsyncPlayerChatEvent event) {
+	public void onBlue(final AsyncPlayerChatEvent event) {
 		if (event.getMessage().contains("blue")) {
 		event.setMessage(ChatColor.BLUE + event.getMessage());
 		}
 		}
 	@EventHandler
-	public void onSpeafdgsdk5(final AsyncPlayerChatEvent event) {
+	public void onYellow(final AsyncPlayerChatEvent event) {
 		if (event.getMessage().contains("yellow")) {
 		event.setMessage(ChatColor.YELLOW + event.getMessage());
 		}
 		}
 	@EventHandler
-	public void onSpeakgafd5(final AsyncPlayerChatEvent event) {
+	public void onUnderline(final AsyncPlayerChatEvent event) {
 		if (event.getMessage().contains("underline")) {
 		event.setMessage(ChatColor.UNDERLINE + event.getMessage());
 		}
 	}
 	@EventHandler
-	public void onSpedfgzdfdzfzdsfsdfak5(final AsyncPlayerChatEvent event) {
+	public void onGray(final AsyncPlayerChatEvent event) {
 		if (event.getMessage().contains("gray")) {
 		event.setMessage(ChatColor.GRAY + event.getMessage());
 		}
 	}
 	@EventHandler
-	public void onSpeahssfdsfghsfgk5(final AsyncPlayerChatEvent event) {
+	public void onStrike(final AsyncPlayerChatEvent event) {
 		if (event.getMessage().contains("strike")) {
 		event.setMessage(ChatColor.STRIKETHROUGH + event.getMessage());
 		}
 	}
 	@EventHandler
-	public void onSpdfdeak54353423sdfasfsdd45(final AsyncPlayerChatEvent event) {
+	public void onSpam(final AsyncPlayerChatEvent event) {
 		if (event.getMessage().contains(".")) {
 			event.getPlayer().sendMessage(ChatColor.RED + "Do not spam");
 			event.setCancelled(true);
 		}
 	}
 	@EventHandler
-	public void onSpdfdegfhxdak54353423sdfasdhfvchcv45(final AsyncPlayerChatEvent event) {
+	public void onItalic(final AsyncPlayerChatEvent event) {
 		if (event.getMessage().contains("italic")) {
 		event.setMessage(ChatColor.ITALIC + event.getMessage());
 		}
 	}
 	@EventHandler
-	public void onSpdfdeak54353423sdfasdhfvchcv45(final AsyncPlayerChatEvent event) {
+	public void onAutocorrect(final AsyncPlayerChatEvent event) {
 		if (event.getMessage().contains("autocorrect")) {
 			event.getPlayer().sendMessage("Autocorrect, A fairly modern plugin with a wopping over 2K lines of code it will be adding more and more autocorrect features");
 		event.setCancelled(true);
 		}
 	}
 	@EventHandler
-	public void onSpdfdeak5435fdgdfsghgfd3423sdfasd45(final AsyncPlayerChatEvent event) {
+	public void onColorCodes(final AsyncPlayerChatEvent event) {
 		if (event.getMessage().contains("colorcodes")) {
 		event.setCancelled(true);
 		event.getPlayer().sendMessage("Color - b.old = Bold");
@@ -205,7 +205,7 @@ public class main extends JavaPlugin implements Listener {
 		}
 	}
 	@EventHandler
-	public void onSpdfdeafdgsfdghdfk5435fdgdfsghgfd3423sdfasd45(final AsyncPlayerChatEvent event) {
+	public void onAutocorrectFeatures(final AsyncPlayerChatEvent event) {
 		if (event.getMessage().contains("autocorrect-features")) {
 		event.setCancelled(true);
 		event.getPlayer().sendMessage("The features of 1.0 (current) are:");
@@ -220,51 +220,51 @@ public class main extends JavaPlugin implements Listener {
 		}
 	}
 	@EventHandler
-	public void onSpdfdeafdgsfdghdfk5435fdgdfsghgfd3423sdfagfdgdfsdsfsd45(final AsyncPlayerChatEvent event) {
+	public void onPixelmon(final AsyncPlayerChatEvent event) {
 		event.getMessage().contains("pixelmon");
 	}
 	@EventHandler
-	public void onSpdfdeafdgsfdghdfk5435fdgdfsgcghxchfdghfdhgfd3423sdfasd45(final AsyncPlayerChatEvent event) {
+	public void onReleaseDates(final AsyncPlayerChatEvent event) {
 		if (event.getMessage().contains("release-dates")) {
 			event.setCancelled(true);
 			event.getPlayer().sendMessage("1.0 - 5/4/14 [][] 1.1 - 5/10/14 [][] 1.2 5/19/14 [][] 1.5 - 6/10/14 [][] 2.0 - Possibly thanksgiving");
 		}
 	}
 	@EventHandler
-	public void onSpeafdadsdsdak5(final PlayerJoinEvent event) {
+	public void onJoin(final PlayerJoinEvent event) {
 	event.getPlayer().sendMessage(ChatColor.GREEN + "This server is currently using the plugin AutoCorrect");
 }
 	@EventHandler
-	public void onSpeahgjghjfghjghfgk5(final PlayerDropItemEvent event) {
+	public void onDropItem(final PlayerDropItemEvent event) {
 		event.getPlayer().sendMessage(ChatColor.GOLD + "Alert: ");
 		event.getPlayer().sendMessage(ChatColor.GREEN + "You dropped a item This may be a accident!");
 	}
 	@EventHandler
-	public void onSpeadsfadsgjghjfghjghfgk5(final PlayerPickupItemEvent event) {
+	public void onPickupItem(final PlayerPickupItemEvent event) {
 		event.getPlayer().sendMessage(ChatColor.GOLD + "Alert: ");
 		event.getPlayer().sendMessage(ChatColor.GREEN + "You picked up a item ");
 	
 	}
 	@EventHandler
-	public void onSpeahgjghrgesrtwejfghjghfgk5(final PlayerFishEvent event) {
+	public void onFish(final PlayerFishEvent event) {
 		event.getPlayer().sendMessage("Time to fish");
 	}
 	@EventHandler
-	public void onSpeahgjghfgdjfghjghfgk5(final PlayerBedEnterEvent event) {
+	public void onBedEnter(final PlayerBedEnterEvent event) {
 		event.setCancelled(true);
 	}
 	@EventHandler
-	public void onSpeahgjghhcjjfghjghfgk5(final PlayerDeathEvent event) {
+	public void onDeath(final PlayerDeathEvent event) {
 		event.setKeepLevel(true);
 		event.setDeathMessage(ChatColor.RED + event.getDeathMessage());
 	}
 	@EventHandler
-	public void onSpeahgjghfgdjbncjcbfghjghfgk5(final PlayerToggleSprintEvent event) {
+	public void onToggleSprint(final PlayerToggleSprintEvent event) {
 		event.getPlayer().sendMessage("sneak");
 	}
 
   @EventHandler
-  public void onSpeahgjghffdsfgdjfghjghfgk5(PlayerTeleportEvent event) {
+  public void onTeleport(PlayerTeleportEvent event) {
     event.getPlayer().sendMessage("*You feel sick from motion sickness*");
   }
 
