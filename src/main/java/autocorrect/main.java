@@ -2,7 +2,6 @@ package autocorrect;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.PlayerDeathEvent;
@@ -19,7 +18,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class main extends JavaPlugin implements Listener {
 
 	
-	private Player player;
 	@Override
 	public void onEnable() {
 		super.onEnable();
@@ -67,8 +65,7 @@ public class main extends JavaPlugin implements Listener {
 	@EventHandler
 	public void onStupid(final AsyncPlayerChatEvent event) {
 		if (event.getMessage().contains("stupid")) {
-			Player player = event.getPlayer();
-			player.sendMessage("Sorry i cant let you say that msg it contains a mean word");
+			event.getPlayer().sendMessage("Sorry i cant let you say that msg it contains a mean word");
 			event.setCancelled(true);
 		}
 	}
